@@ -7,6 +7,7 @@ import android.app.ExpandableListActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PermissionInfo;
+import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class AppTest {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
     }
 
-    private static String text(Object view) {
+    private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 }
